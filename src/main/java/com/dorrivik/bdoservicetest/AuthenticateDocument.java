@@ -28,7 +28,7 @@ public interface AuthenticateDocument extends XmlObject {
   static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       AuthenticateDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB")
-      .resolveHandle("authenticatee456doctype");
+      .resolveHandle("authenticatec481doctype");
 
   /**
    * This element has no isSet or unset pair, unlike the submit request inside it, so the schema
@@ -54,7 +54,7 @@ public interface AuthenticateDocument extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         AuthenticateDocument.Authenticate.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB")
-        .resolveHandle("authenticateae27elemtype");
+        .resolveHandle("authenticate3dd2elemtype");
 
     AuthenticateSubmitRequestDocument.AuthenticateSubmitRequest getAuthenticateSubmitRequest();
 

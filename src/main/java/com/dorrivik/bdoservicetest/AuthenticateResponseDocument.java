@@ -28,7 +28,7 @@ public interface AuthenticateResponseDocument extends XmlObject {
   static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       AuthenticateResponseDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB")
-      .resolveHandle("authenticateresponse2dd5doctype");
+      .resolveHandle("authenticateresponse3680doctype");
 
   /**
    * No isSet or unset pair exists here, so the AuthenticateResponse element is required in the
@@ -53,7 +53,7 @@ public interface AuthenticateResponseDocument extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         AuthenticateResponse.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB")
-        .resolveHandle("authenticateresponse3f47elemtype");
+        .resolveHandle("authenticateresponse3ef2elemtype");
 
     AuthenticateResultDocument.AuthenticateResult getAuthenticateResult();
 

@@ -21,7 +21,7 @@ public interface RequestBdoStatusDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RequestBdoStatusDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB")
-        .resolveHandle("requestbdostatus3b5bdoctype");
+        .resolveHandle("requestbdostatus1106doctype");
     
     /**
      * The RequestBdoStatus element.
@@ -37,7 +37,7 @@ public interface RequestBdoStatusDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RequestBdoStatus.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB")
-            .resolveHandle("requestbdostatus2607elemtype");
+            .resolveHandle("requestbdostatusc5b2elemtype");
         
         /**
          * Gets the "StatusRequest" element

@@ -34,7 +34,7 @@ public interface RequestBdoStatusResponseDocument extends XmlObject
      * step with it.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RequestBdoStatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("requestbdostatusresponseafdadoctype");
+        XmlBeans.typeSystemForClassLoader(RequestBdoStatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("requestbdostatusresponse2e05doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -178,7 +178,7 @@ public interface RequestBdoStatusResponseDocument extends XmlObject
          * depending on the getter.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RequestBdoStatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("requestbdostatusresponse13a7elemtype");
+            XmlBeans.typeSystemForClassLoader(RequestBdoStatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("requestbdostatusresponsee352elemtype");
         
         /**
          * A factory class with static methods for creating instances

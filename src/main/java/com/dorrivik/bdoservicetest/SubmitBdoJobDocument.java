@@ -33,7 +33,7 @@ public interface SubmitBdoJobDocument extends XmlObject
      * and every factory below depends on this constant.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SubmitBdoJobDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("submitbdojob6e83doctype");
+        XmlBeans.typeSystemForClassLoader(SubmitBdoJobDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("submitbdojob702edoctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -157,7 +157,7 @@ public interface SubmitBdoJobDocument extends XmlObject
          * check isSetSubmitBdoJobRequest before reading it.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SubmitBdoJob.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("submitbdojob6e87elemtype");
+            XmlBeans.typeSystemForClassLoader(SubmitBdoJob.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("submitbdojobce32elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -33,7 +33,7 @@ public interface SubmitBdoJobResponseDocument extends XmlObject
      * factory methods below pass this constant.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SubmitBdoJobResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("submitbdojobresponse3b02doctype");
+        XmlBeans.typeSystemForClassLoader(SubmitBdoJobResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("submitbdojobresponsee52ddoctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -154,7 +154,7 @@ public interface SubmitBdoJobResponseDocument extends XmlObject
          * below show, so test isSetSubmitBdoJobResult before relying on the getter.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SubmitBdoJobResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("submitbdojobresponsebca7elemtype");
+            XmlBeans.typeSystemForClassLoader(SubmitBdoJobResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("submitbdojobresponse0c52elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface SubmitBdoUpdateDocument extends XmlObject
      * match it exactly.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubmitBdoUpdateDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("submitbdoupdate7ebfdoctype");
+            "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("submitbdoupdate026adoctype");
     
     /**
      * Gets the "submitBdoUpdate" element
@@ -48,7 +48,7 @@ public interface SubmitBdoUpdateDocument extends XmlObject
          * both must come from the same schema build.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubmitBdoUpdateDocument.SubmitBdoUpdate.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("submitbdoupdate4d55elemtype");
+                "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("submitbdoupdate9600elemtype");
         
         /**
          * Gets the "updateBdoJobRequest" element

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface SubmitBdoUpdateResponseDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubmitBdoUpdateResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("submitbdoupdateresponse4f3edoctype");
+            "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("submitbdoupdateresponse7b69doctype");
     
     /**
      * Gets the "submitBdoUpdateResponse" element
@@ -44,7 +44,7 @@ public interface SubmitBdoUpdateResponseDocument extends XmlObject
          * into a document of the outer type.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubmitBdoUpdateResponseDocument.SubmitBdoUpdateResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("submitbdoupdateresponseb893elemtype");
+                "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("submitbdoupdateresponse323eelemtype");
         
         /**
          * Gets the "submitBdoUpdateResult" element

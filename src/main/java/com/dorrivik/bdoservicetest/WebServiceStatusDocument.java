@@ -18,7 +18,7 @@ public interface WebServiceStatusDocument extends XmlObject
      * The handle string has to name the webServiceStatus document type in that system exactly.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WebServiceStatusDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("webservicestatus53d8doctype");
+            "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("webservicestatusa303doctype");
     
     /**
      * Gets the "webServiceStatus" element
@@ -47,7 +47,7 @@ public interface WebServiceStatusDocument extends XmlObject
          * document stay consistent as long as both come from one schema build.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WebServiceStatusDocument.WebServiceStatus.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("webservicestatusd2e7elemtype");
+                "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("webservicestatus0292elemtype");
         
         /**
          * Gets the "authenticateSubmitRequest" element

@@ -16,7 +16,7 @@ public interface WebServiceStatusResponseDocument extends org.apache.xmlbeans.Xm
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     WebServiceStatusResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB")
-            .resolveHandle("webservicestatusresponsefb57doctype");
+            .resolveHandle("webservicestatusresponse7302doctype");
 
 
     /**
@@ -52,7 +52,7 @@ public interface WebServiceStatusResponseDocument extends org.apache.xmlbeans.Xm
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         WebServiceStatusResponseDocument.WebServiceStatusResponse.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB")
-                .resolveHandle("webservicestatusresponsecd87elemtype");
+                .resolveHandle("webservicestatusresponsead32elemtype");
 
         /**
          * Gets the "WebServiceStatusResult" element

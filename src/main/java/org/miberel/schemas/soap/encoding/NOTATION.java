@@ -29,7 +29,7 @@ public interface NOTATION extends XmlQName {
      * same type system as NMTOKENS. If the handle is missing there, the type cannot be used at
      * all.
      */
-    public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader(NOTATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("notationed08type"));
+    public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader(NOTATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("notationdcd0type"));
     
     java.lang.String getId();
     

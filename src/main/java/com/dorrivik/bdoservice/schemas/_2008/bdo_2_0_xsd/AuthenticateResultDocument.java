@@ -19,7 +19,7 @@ public interface AuthenticateResultDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AuthenticateResultDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("authenticateresult0c44doctype")
+                "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("authenticateresulta4f9doctype")
             ;
     
     /**
@@ -51,7 +51,7 @@ public interface AuthenticateResultDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AuthenticateResult.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("authenticateresultf5f6elemtype")
+                    "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("authenticateresult65abelemtype")
                 ;
         
         /**

@@ -20,7 +20,7 @@ public interface AuthenticateSubmitRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AuthenticateSubmitRequestDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("authenticatesubmitrequest45a2doctype")
+                "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("authenticatesubmitrequestff57doctype")
             ;
     
     /**
@@ -52,7 +52,7 @@ public interface AuthenticateSubmitRequestDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AuthenticateSubmitRequest.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("authenticatesubmitrequest3670elemtype")
+                    "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("authenticatesubmitrequestd925elemtype")
                 ;
         
         /**

@@ -27,7 +27,7 @@ public interface BdoStatusRequestType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BdoStatusRequestType.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB")
-              .resolveHandle("bdostatusrequesttype16cctype");
+              .resolveHandle("bdostatusrequesttype2b81type");
     
     
     /**

@@ -25,7 +25,7 @@ public interface BdoStatusResultType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BdoStatusResultType.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB")
-              .resolveHandle("bdostatusresulttype3b86type");
+              .resolveHandle("bdostatusresulttype633btype");
     
     
     /**

@@ -25,7 +25,7 @@ public interface BdoSubmitRequestType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BdoSubmitRequestType.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB")
-              .resolveHandle("bdosubmitrequesttype39e6type");
+              .resolveHandle("bdosubmitrequesttype319btype");
     
     
     /**

@@ -25,7 +25,7 @@ public interface BdoSubmitResultType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BdoSubmitResultType.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB")
-              .resolveHandle("bdosubmitresulttype4d2ctype");
+              .resolveHandle("bdosubmitresulttype31e1type");
     
     
     /**

@@ -137,7 +137,7 @@ public interface BdoType extends org.apache.xmlbeans.XmlObject
      * it. The sibling types use the same type-system name, so they all resolve from one schema.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BdoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("bdotype1fb7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BdoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("bdotypec6ectype");
     
     /** Gets the "header" element */
     com.dorrivik.bdoservice.schemas._2008.bdo_2_0_xsd.HeaderType getHeader();

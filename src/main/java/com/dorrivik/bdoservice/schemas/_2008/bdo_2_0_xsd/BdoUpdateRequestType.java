@@ -135,7 +135,7 @@ public interface BdoUpdateRequestType extends org.apache.xmlbeans.XmlObject
      * types.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BdoUpdateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("bdoupdaterequesttypeef15type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BdoUpdateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("bdoupdaterequesttypeb74atype");
     
     /**
      * Gets the "BDO" element

@@ -133,7 +133,7 @@ public interface BdoUpdateResultType extends org.apache.xmlbeans.XmlObject
      * same schema.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BdoUpdateResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("bdoupdateresulttypeb61dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BdoUpdateResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("bdoupdateresulttypeba52type");
     
     /**
      * Gets the "JobId" element

@@ -34,7 +34,7 @@ public interface BdoUpdateType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BdoUpdateType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("bdoupdatetype72a0type");
+            "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("bdoupdatetype7d55type");
     
     /**
      * Gets the "header" element

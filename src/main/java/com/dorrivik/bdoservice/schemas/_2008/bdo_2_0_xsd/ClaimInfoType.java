@@ -37,7 +37,7 @@ public interface ClaimInfoType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ClaimInfoType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("claiminfotypeae14type");
+            "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("claiminfotypedec9type");
     
     /**
      * Gets the "claimDateTime" element

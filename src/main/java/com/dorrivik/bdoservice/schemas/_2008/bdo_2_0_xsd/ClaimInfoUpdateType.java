@@ -33,7 +33,7 @@ public interface ClaimInfoUpdateType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ClaimInfoUpdateType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("claiminfoupdatetype073dtype");
+            "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("claiminfoupdatetype7b72type");
     
     /**
      * Gets the "fieldOfficeName" element

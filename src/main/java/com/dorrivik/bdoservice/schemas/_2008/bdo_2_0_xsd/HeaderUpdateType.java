@@ -30,7 +30,7 @@ public interface HeaderUpdateType extends XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(HeaderUpdateType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("headerupdatetype3032type");
+                    "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("headerupdatetype21e7type");
 
     /**
      * Gets the "ServiceLevel" element

@@ -31,7 +31,7 @@ public interface JobIdType extends XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(JobIdType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("jobidtype5642type");
+                    "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("jobidtypebff7type");
 
     /**
      * Gets the "PST" element

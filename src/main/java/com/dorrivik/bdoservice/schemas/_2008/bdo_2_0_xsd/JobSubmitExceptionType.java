@@ -263,6 +263,6 @@ public interface JobSubmitExceptionType extends XmlObject
      * resources on the classpath, or `type` cannot be resolved and no Factory method works.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobSubmitExceptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("jobsubmitexceptiontype7556type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobSubmitExceptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("jobsubmitexceptiontype350btype");
 
 }

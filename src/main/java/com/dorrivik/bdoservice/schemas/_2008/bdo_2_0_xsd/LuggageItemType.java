@@ -295,6 +295,6 @@ public interface LuggageItemType extends XmlObject
      * this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LuggageItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("luggageitemtype5cb3type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LuggageItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("luggageitemtype25e8type");
 
 }

@@ -303,6 +303,6 @@ public interface LuggageItemUpdateType extends XmlObject
      * this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LuggageItemUpdateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("luggageitemupdatetype029ctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LuggageItemUpdateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("luggageitemupdatetypeaf51type");
 
 }

@@ -29,7 +29,7 @@ public interface RequestBdoStatusResultDocument extends XmlObject
      * this interface's class loader. Both the system name and the handle must match the compiled
      * schema resources, or the mismatch shows up on first use.
      */
-    SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(RequestBdoStatusResultDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("requestbdostatusresult7a1fdoctype");
+    SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(RequestBdoStatusResultDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("requestbdostatusresultad54doctype");
     
     /**
      * Returns the root element, which is where SubmitId, Status and Result are read from.
@@ -50,7 +50,7 @@ public interface RequestBdoStatusResultDocument extends XmlObject
      */
     public static interface RequestBdoStatusResult extends XmlObject
     {
-    	SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( RequestBdoStatusResult.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB" ).resolveHandle( "requestbdostatusresulta0d6elemtype" );
+    	SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( RequestBdoStatusResult.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB" ).resolveHandle("requestbdostatusresulta08belemtype");
     	
         String getSubmitId();
         

@@ -28,7 +28,7 @@ public interface ServiceLevelType extends XmlString
      * Resolved once, at interface initialisation, from the same compiled type system as the other
      * types in this package. The handle must match the compiled schema resources.
      */
-    SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ServiceLevelType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("serviceleveltypeb54btype");
+    SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ServiceLevelType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("serviceleveltype7280type");
     
     /**
      * Returns the table instance for the current text. Cast it to Enum to compare it with the

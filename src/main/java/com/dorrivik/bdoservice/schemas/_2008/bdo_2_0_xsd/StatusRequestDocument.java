@@ -27,7 +27,7 @@ public interface StatusRequestDocument extends XmlObject
      * Resolved once, at interface initialisation, from the same compiled type system as the other
      * types in this package. The handle must match the compiled schema resources.
      */
-    SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( StatusRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB" ).resolveHandle( "statusrequest3c5ddoctype" );
+    SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( StatusRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB" ).resolveHandle("statusrequest2092doctype");
     
     StatusRequest getStatusRequest();
     
@@ -45,7 +45,7 @@ public interface StatusRequestDocument extends XmlObject
      */
     public static interface StatusRequest extends XmlObject
     {
-        SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( StatusRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB" ).resolveHandle( "statusrequest2c66elemtype" );
+        SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( StatusRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB" ).resolveHandle("statusrequeste41belemtype");
         
         String getSubmitId();
         

@@ -32,7 +32,7 @@ public interface SubmitBdoJobRequestDocument extends XmlObject
      * than at a later call.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SubmitBdoJobRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("submitbdojobrequestef07doctype");
+        XmlBeans.typeSystemForClassLoader(SubmitBdoJobRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("submitbdojobrequest6e3cdoctype");
 
     /**
      * Gets the "submitBdoJobRequest" element
@@ -66,7 +66,7 @@ public interface SubmitBdoJobRequestDocument extends XmlObject
          * the system name identical in both places so the two types come from one type system.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SubmitBdoJobRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("submitbdojobrequest66baelemtype");
+            XmlBeans.typeSystemForClassLoader(SubmitBdoJobRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("submitbdojobrequestd46felemtype");
 
         /**
          * Gets the "submitId" element

@@ -32,7 +32,7 @@ public interface SubmitBdoJobResultDocument extends XmlObject
      * first initialized.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SubmitBdoJobResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("submitbdojobresult8df7doctype");
+        XmlBeans.typeSystemForClassLoader(SubmitBdoJobResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("submitbdojobresult152cdoctype");
 
     /**
      * Gets the "submitBdoJobResult" element
@@ -65,7 +65,7 @@ public interface SubmitBdoJobResultDocument extends XmlObject
          * content type of the submitBdoJobResult element rather than the whole document.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SubmitBdoJobResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("submitbdojobresult13d6elemtype");
+            XmlBeans.typeSystemForClassLoader(SubmitBdoJobResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("submitbdojobresult938belemtype");
 
         /**
          * Gets the "submitId" element

@@ -12,7 +12,7 @@ public interface SubmitBdoUpdateResultDocument extends org.apache.xmlbeans.XmlOb
    * that loader. If they cannot be found, initialization fails, and every later use of this
    * interface fails with it.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmitBdoUpdateResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("submitbdoupdateresult383bdoctype");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmitBdoUpdateResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("submitbdoupdateresultfd70doctype");
 
   /**
    * Gets the "submitBdoUpdateResult" element.
@@ -39,7 +39,7 @@ public interface SubmitBdoUpdateResultDocument extends org.apache.xmlbeans.XmlOb
      * Uses the same type system name as the enclosing document type, so both types resolve from
      * one compiled schema set. The two names have to change together.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmitBdoUpdateResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("submitbdoupdateresult8022elemtype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmitBdoUpdateResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("submitbdoupdateresultf9d7elemtype");
 
     /**
      * Gets the "submitId" element.

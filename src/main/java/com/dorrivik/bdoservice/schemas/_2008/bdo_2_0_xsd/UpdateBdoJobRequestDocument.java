@@ -12,7 +12,7 @@ public interface UpdateBdoJobRequestDocument extends org.apache.xmlbeans.XmlObje
    * loader. If they are missing, initialization fails, and so does every later use of this
    * interface.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateBdoJobRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("updatebdojobrequest1476doctype");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateBdoJobRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("updatebdojobrequest442bdoctype");
 
   /**
    * Gets the "updateBdoJobRequest" element.
@@ -39,7 +39,7 @@ public interface UpdateBdoJobRequestDocument extends org.apache.xmlbeans.XmlObje
      * Shares the type system name with the enclosing document type, so the request element and its
      * document resolve from one compiled schema set. The two names must stay identical.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateBdoJobRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("updatebdojobrequest6458elemtype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateBdoJobRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("updatebdojobrequestd30delemtype");
 
     /**
      * Gets the "submitId" element.

@@ -107,12 +107,13 @@ public class BdoServiceSkeleton {
         if (code == OK && !(update != null && update.isSetJobId() && update.isSetBdo())) {
             code = REQUEST_INCOMPLETE;
         }
-        BdoType job = code == OK ? find(clientId, update.getJobId()) : null;
-        if (code == OK && job == null) {
-            code = JOB_NOT_FOUND;
-        }
         if (code == OK) {
-            apply(update.getBdo(), job);
+            BdoType job = find(clientId, update.getJobId());
+            if (job == null) {
+                code = JOB_NOT_FOUND;
+            } else {
+                apply(update.getBdo(), job);
+            }
         }
         if (in != null && in.isSetSubmitId()) {
             out.setSubmitId(in.getSubmitId());

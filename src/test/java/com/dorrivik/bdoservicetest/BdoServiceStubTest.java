@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.net.ServerSocket;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -57,11 +56,8 @@ public class BdoServiceStubTest {
 
     @Test
     public void unreachableEndpointReachesReceiveError() throws Exception {
-        ServerSocket socket = new ServerSocket(0);
-        int port = socket.getLocalPort();
-        socket.close();
         Received received = new Received();
-        new BdoServiceStub("http://localhost:" + port + "/axis2/services/BdoService")
+        new BdoServiceStub("http://localhost:" + TestServer.freePort() + "/axis2/services/BdoService")
                 .startWebServiceStatus(webServiceStatus(), received);
         received.await();
         assertEquals(null, received.result);

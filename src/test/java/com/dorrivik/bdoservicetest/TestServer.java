@@ -18,17 +18,21 @@ final class TestServer {
 
     static synchronized String endpoint() throws Exception {
         if (endpoint == null) {
-            int port;
-            ServerSocket socket = new ServerSocket(0);
-            try {
-                port = socket.getLocalPort();
-            } finally {
-                socket.close();
-            }
+            int port = freePort();
             new SimpleHTTPServer(ConfigurationContextFactory.createConfigurationContextFromFileSystem(
                     System.getProperty("bdo.repository"), null), port).start();
             endpoint = "http://localhost:" + port + "/axis2/services/BdoService";
         }
         return endpoint;
+    }
+
+    /** A port on this machine where nothing listens. */
+    static int freePort() throws Exception {
+        ServerSocket socket = new ServerSocket(0);
+        try {
+            return socket.getLocalPort();
+        } finally {
+            socket.close();
+        }
     }
 }

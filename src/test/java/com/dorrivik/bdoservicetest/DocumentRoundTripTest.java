@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 
 import org.junit.Test;
-import org.miberel.schemas.soap.encoding.NMTOKENSDocument;
+import org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument;
 
 import com.dorrivik.bdoservice.schemas._2008.bdo_2_0_xsd.BdoType;
 import com.dorrivik.bdoservice.schemas._2008.bdo_2_0_xsd.ClaimInfoType;

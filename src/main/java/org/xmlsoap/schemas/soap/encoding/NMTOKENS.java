@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;
@@ -32,7 +32,7 @@ public interface NMTOKENS extends XmlNMTOKENS {
      * to that loader. Every Factory method passes this type, so a wrong handle breaks all creation
      * and parsing of this type.
      */
-    public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader(NMTOKENS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("nmtokens7c27type"));
+    public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader(NMTOKENS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("nmtokens8c5ftype"));
     
     /**
      * The get form returns plain Java values; the x-prefixed form returns schema-typed objects for

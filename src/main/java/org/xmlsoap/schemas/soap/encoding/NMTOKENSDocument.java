@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;
@@ -26,7 +26,7 @@ public interface NMTOKENSDocument extends XmlObject {
      * Uses the same type system as NMTOKENS but a separate document handle. The two handles are
      * not interchangeable: parsing with one type where the other is meant yields the wrong shape.
      */
-    public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader(NMTOKENSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("nmtokensd637doctype"));
+    public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader(NMTOKENSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("nmtokense66fdoctype"));
     
     /**
      * Reads the root NMTOKENS element of this document.

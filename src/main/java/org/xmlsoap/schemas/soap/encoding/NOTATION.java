@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;
@@ -29,7 +29,7 @@ public interface NOTATION extends XmlQName {
      * same type system as NMTOKENS. If the handle is missing there, the type cannot be used at
      * all.
      */
-    public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader(NOTATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("notationdcd0type"));
+    public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader(NOTATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("notationed08type"));
     
     java.lang.String getId();
     

@@ -22,22 +22,22 @@ public interface SubmitBdoUpdateDocument extends XmlObject
             "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("submitbdoupdate026adoctype");
     
     /**
-     * Gets the "submitBdoUpdate" element
+     * Gets the "SubmitBdoUpdate" element
      */
     SubmitBdoUpdateDocument.SubmitBdoUpdate getSubmitBdoUpdate();
     
     /**
-     * Sets the "submitBdoUpdate" element
+     * Sets the "SubmitBdoUpdate" element
      */
     void setSubmitBdoUpdate(SubmitBdoUpdateDocument.SubmitBdoUpdate submitBdoUpdate);
     
     /**
-     * Appends and returns a new empty "submitBdoUpdate" element
+     * Appends and returns a new empty "SubmitBdoUpdate" element
      */
     SubmitBdoUpdateDocument.SubmitBdoUpdate addNewSubmitBdoUpdate();
     
     /**
-     * An XML submitBdoUpdate element.
+     * An XML SubmitBdoUpdate element.
      *
      * This is a complex type.
      */
@@ -51,27 +51,27 @@ public interface SubmitBdoUpdateDocument extends XmlObject
                 "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("submitbdoupdate9600elemtype");
         
         /**
-         * Gets the "updateBdoJobRequest" element
+         * Gets the "UpdateBdoJobRequest" element
          */
         UpdateBdoJobRequestDocument.UpdateBdoJobRequest getUpdateBdoJobRequest();
         
         /**
-         * True if has "updateBdoJobRequest" element
+         * True if has "UpdateBdoJobRequest" element
          */
         boolean isSetUpdateBdoJobRequest();
         
         /**
-         * Sets the "updateBdoJobRequest" element
+         * Sets the "UpdateBdoJobRequest" element
          */
         void setUpdateBdoJobRequest(UpdateBdoJobRequestDocument.UpdateBdoJobRequest updateBdoJobRequest);
         
         /**
-         * Appends and returns a new empty "updateBdoJobRequest" element
+         * Appends and returns a new empty "UpdateBdoJobRequest" element
          */
         UpdateBdoJobRequestDocument.UpdateBdoJobRequest addNewUpdateBdoJobRequest();
         
         /**
-         * Unsets the "updateBdoJobRequest" element
+         * Unsets the "UpdateBdoJobRequest" element
          */
         void unsetUpdateBdoJobRequest();
         

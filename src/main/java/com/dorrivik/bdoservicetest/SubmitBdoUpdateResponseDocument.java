@@ -17,22 +17,22 @@ public interface SubmitBdoUpdateResponseDocument extends XmlObject
             "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("submitbdoupdateresponse7b69doctype");
     
     /**
-     * Gets the "submitBdoUpdateResponse" element
+     * Gets the "SubmitBdoUpdateResponse" element
      */
     SubmitBdoUpdateResponseDocument.SubmitBdoUpdateResponse getSubmitBdoUpdateResponse();
     
     /**
-     * Sets the "submitBdoUpdateResponse" element
+     * Sets the "SubmitBdoUpdateResponse" element
      */
     void setSubmitBdoUpdateResponse(SubmitBdoUpdateResponseDocument.SubmitBdoUpdateResponse submitBdoUpdateResponse);
     
     /**
-     * Appends and returns a new empty "submitBdoUpdateResponse" element
+     * Appends and returns a new empty "SubmitBdoUpdateResponse" element
      */
     SubmitBdoUpdateResponseDocument.SubmitBdoUpdateResponse addNewSubmitBdoUpdateResponse();
     
     /**
-     * An XML submitBdoUpdateResponse element.
+     * An XML SubmitBdoUpdateResponse element.
      *
      * This is a complex type.
      */
@@ -47,27 +47,27 @@ public interface SubmitBdoUpdateResponseDocument extends XmlObject
                 "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("submitbdoupdateresponse323eelemtype");
         
         /**
-         * Gets the "submitBdoUpdateResult" element
+         * Gets the "SubmitBdoUpdateResult" element
          */
         SubmitBdoUpdateResultDocument.SubmitBdoUpdateResult getSubmitBdoUpdateResult();
         
         /**
-         * True if has "submitBdoUpdateResult" element
+         * True if has "SubmitBdoUpdateResult" element
          */
         boolean isSetSubmitBdoUpdateResult();
         
         /**
-         * Sets the "submitBdoUpdateResult" element
+         * Sets the "SubmitBdoUpdateResult" element
          */
         void setSubmitBdoUpdateResult(SubmitBdoUpdateResultDocument.SubmitBdoUpdateResult submitBdoUpdateResult);
         
         /**
-         * Appends and returns a new empty "submitBdoUpdateResult" element
+         * Appends and returns a new empty "SubmitBdoUpdateResult" element
          */
         SubmitBdoUpdateResultDocument.SubmitBdoUpdateResult addNewSubmitBdoUpdateResult();
         
         /**
-         * Unsets the "submitBdoUpdateResult" element
+         * Unsets the "SubmitBdoUpdateResult" element
          */
         void unsetSubmitBdoUpdateResult();
         

@@ -21,22 +21,22 @@ public interface WebServiceStatusDocument extends XmlObject
             "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("webservicestatusa303doctype");
     
     /**
-     * Gets the "webServiceStatus" element
+     * Gets the "WebServiceStatus" element
      */
     WebServiceStatusDocument.WebServiceStatus getWebServiceStatus();
     
     /**
-     * Sets the "webServiceStatus" element
+     * Sets the "WebServiceStatus" element
      */
     void setWebServiceStatus(WebServiceStatusDocument.WebServiceStatus webServiceStatus);
     
     /**
-     * Appends and returns a new empty "webServiceStatus" element
+     * Appends and returns a new empty "WebServiceStatus" element
      */
     WebServiceStatusDocument.WebServiceStatus addNewWebServiceStatus();
     
     /**
-     * An XML webServiceStatus element.
+     * An XML WebServiceStatus element.
      *
      * This is a complex type.
      */
@@ -50,27 +50,27 @@ public interface WebServiceStatusDocument extends XmlObject
                 "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("webservicestatus0292elemtype");
         
         /**
-         * Gets the "authenticateSubmitRequest" element
+         * Gets the "AuthenticateSubmitRequest" element
          */
         AuthenticateSubmitRequestDocument.AuthenticateSubmitRequest getAuthenticateSubmitRequest();
         
         /**
-         * True if has "authenticateSubmitRequest" element
+         * True if has "AuthenticateSubmitRequest" element
          */
         boolean isSetAuthenticateSubmitRequest();
         
         /**
-         * Sets the "authenticateSubmitRequest" element
+         * Sets the "AuthenticateSubmitRequest" element
          */
         void setAuthenticateSubmitRequest(AuthenticateSubmitRequestDocument.AuthenticateSubmitRequest authenticateSubmitRequest);
         
         /**
-         * Appends and returns a new empty "authenticateSubmitRequest" element
+         * Appends and returns a new empty "AuthenticateSubmitRequest" element
          */
         AuthenticateSubmitRequestDocument.AuthenticateSubmitRequest addNewAuthenticateSubmitRequest();
         
         /**
-         * Unsets the "authenticateSubmitRequest" element
+         * Unsets the "AuthenticateSubmitRequest" element
          */
         void unsetAuthenticateSubmitRequest();
         

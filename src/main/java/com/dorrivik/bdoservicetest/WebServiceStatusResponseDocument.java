@@ -1,7 +1,7 @@
 package com.dorrivik.bdoservicetest;
 
 /**
- * A document containing one webServiceStatusResponse(@http://BdoServiceTest.dorrivik.com) element.
+ * A document containing one WebServiceStatusResponse(@http://BdoServiceTest.dorrivik.com) element.
  *
  * This is a complex type.
  */
@@ -20,24 +20,24 @@ public interface WebServiceStatusResponseDocument extends org.apache.xmlbeans.Xm
 
 
     /**
-     * Gets the "webServiceStatusResponse" element
+     * Gets the "WebServiceStatusResponse" element
      */
     WebServiceStatusResponseDocument.WebServiceStatusResponse getWebServiceStatusResponse();
 
 
     /**
-     * Sets the "webServiceStatusResponse" element
+     * Sets the "WebServiceStatusResponse" element
      */
     void setWebServiceStatusResponse(WebServiceStatusResponseDocument.WebServiceStatusResponse webServiceStatusResponse);
 
 
     /**
-     * Appends and returns a new empty "webServiceStatusResponse" element
+     * Appends and returns a new empty "WebServiceStatusResponse" element
      */
     WebServiceStatusResponseDocument.WebServiceStatusResponse addNewWebServiceStatusResponse();
 
     /**
-     * An XML webServiceStatusResponse(@http://BdoServiceTest.dorrivik.com).
+     * An XML WebServiceStatusResponse(@http://BdoServiceTest.dorrivik.com).
      *
      * This is a complex type.
      */

@@ -85,27 +85,27 @@ public interface AuthenticateResultDocument extends XmlObject
         void unsetSubmitId();
         
         /**
-         * Gets the "status" element
+         * Gets the "Status" element
          */
         com.dorrivik.bdoservice.schemas._2008.bdo_2_0_xsd.StatusType getStatus();
         
         /**
-         * True if has "status" element
+         * True if has "Status" element
          */
         boolean isSetStatus();
         
         /**
-         * Sets the "status" element
+         * Sets the "Status" element
          */
         void setStatus(com.dorrivik.bdoservice.schemas._2008.bdo_2_0_xsd.StatusType status);
         
         /**
-         * Appends and returns a new empty "status" element
+         * Appends and returns a new empty "Status" element
          */
         com.dorrivik.bdoservice.schemas._2008.bdo_2_0_xsd.StatusType addNewStatus();
         
         /**
-         * Unsets the "status" element
+         * Unsets the "Status" element
          */
         void unsetStatus();
         

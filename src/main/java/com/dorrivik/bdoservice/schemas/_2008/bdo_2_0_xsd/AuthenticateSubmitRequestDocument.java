@@ -86,27 +86,27 @@ public interface AuthenticateSubmitRequestDocument extends XmlObject
         void unsetSubmitId();
         
         /**
-         * Gets the "auth" element
+         * Gets the "Auth" element
          */
         com.dorrivik.bdoservice.schemas._2008.bdo_2_0_xsd.AuthType getAuth();
         
         /**
-         * True if has "auth" element
+         * True if has "Auth" element
          */
         boolean isSetAuth();
         
         /**
-         * Sets the "auth" element
+         * Sets the "Auth" element
          */
         void setAuth(com.dorrivik.bdoservice.schemas._2008.bdo_2_0_xsd.AuthType auth);
         
         /**
-         * Appends and returns a new empty "auth" element
+         * Appends and returns a new empty "Auth" element
          */
         com.dorrivik.bdoservice.schemas._2008.bdo_2_0_xsd.AuthType addNewAuth();
         
         /**
-         * Unsets the "auth" element
+         * Unsets the "Auth" element
          */
         void unsetAuth();
         

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML bdoUpdateType.
+ * An XML BdoUpdateType.
  * This is a complex type.
  */
 public interface BdoUpdateType extends XmlObject
@@ -37,117 +37,117 @@ public interface BdoUpdateType extends XmlObject
             "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("bdoupdatetype7d55type");
     
     /**
-     * Gets the "header" element
+     * Gets the "Header" element
      */
     com.dorrivik.bdoservice.schemas._2008.bdo_2_0_xsd.HeaderUpdateType getHeader();
     
     /**
-     * True if has "header" element
+     * True if has "Header" element
      */
     boolean isSetHeader();
     
     /**
-     * Sets the "header" element
+     * Sets the "Header" element
      */
     void setHeader(com.dorrivik.bdoservice.schemas._2008.bdo_2_0_xsd.HeaderUpdateType header);
     
     /**
-     * Appends and returns a new empty "header" element
+     * Appends and returns a new empty "Header" element
      */
     com.dorrivik.bdoservice.schemas._2008.bdo_2_0_xsd.HeaderUpdateType addNewHeader();
     
     /**
-     * Unsets the "header" element
+     * Unsets the "Header" element
      */
     void unsetHeader();
     
     /**
-     * Gets the "claimInfo" element
+     * Gets the "ClaimInfo" element
      */
     com.dorrivik.bdoservice.schemas._2008.bdo_2_0_xsd.ClaimInfoUpdateType getClaimInfo();
     
     /**
-     * True if has "claimInfo" element
+     * True if has "ClaimInfo" element
      */
     boolean isSetClaimInfo();
     
     /**
-     * Sets the "claimInfo" element
+     * Sets the "ClaimInfo" element
      */
     void setClaimInfo(com.dorrivik.bdoservice.schemas._2008.bdo_2_0_xsd.ClaimInfoUpdateType claimInfo);
     
     /**
-     * Appends and returns a new empty "claimInfo" element
+     * Appends and returns a new empty "ClaimInfo" element
      */
     com.dorrivik.bdoservice.schemas._2008.bdo_2_0_xsd.ClaimInfoUpdateType addNewClaimInfo();
     
     /**
-     * Unsets the "claimInfo" element
+     * Unsets the "ClaimInfo" element
      */
     void unsetClaimInfo();
     
     /**
-     * Gets the "deliveryInfo" element
+     * Gets the "DeliveryInfo" element
      */
     com.dorrivik.bdoservice.schemas._2008.bdo_2_0_xsd.DeliveryInfoUpdateType getDeliveryInfo();
     
     /**
-     * True if has "deliveryInfo" element
+     * True if has "DeliveryInfo" element
      */
     boolean isSetDeliveryInfo();
     
     /**
-     * Sets the "deliveryInfo" element
+     * Sets the "DeliveryInfo" element
      */
     void setDeliveryInfo(com.dorrivik.bdoservice.schemas._2008.bdo_2_0_xsd.DeliveryInfoUpdateType deliveryInfo);
     
     /**
-     * Appends and returns a new empty "deliveryInfo" element
+     * Appends and returns a new empty "DeliveryInfo" element
      */
     com.dorrivik.bdoservice.schemas._2008.bdo_2_0_xsd.DeliveryInfoUpdateType addNewDeliveryInfo();
     
     /**
-     * Unsets the "deliveryInfo" element
+     * Unsets the "DeliveryInfo" element
      */
     void unsetDeliveryInfo();
     
     /**
-     * Gets array of all "luggageItem" elements
+     * Gets array of all "LuggageItem" elements
      */
     com.dorrivik.bdoservice.schemas._2008.bdo_2_0_xsd.LuggageItemUpdateType[] getLuggageItemArray();
     
     /**
-     * Gets ith "luggageItem" element
+     * Gets ith "LuggageItem" element
      */
     com.dorrivik.bdoservice.schemas._2008.bdo_2_0_xsd.LuggageItemUpdateType getLuggageItemArray(int i);
     
     /**
-     * Returns number of "luggageItem" element
+     * Returns number of "LuggageItem" element
      */
     int sizeOfLuggageItemArray();
     
     /**
-     * Sets array of all "luggageItem" element
+     * Sets array of all "LuggageItem" element
      */
     void setLuggageItemArray(com.dorrivik.bdoservice.schemas._2008.bdo_2_0_xsd.LuggageItemUpdateType[] luggageItemArray);
     
     /**
-     * Sets ith "luggageItem" element
+     * Sets ith "LuggageItem" element
      */
     void setLuggageItemArray(int i, com.dorrivik.bdoservice.schemas._2008.bdo_2_0_xsd.LuggageItemUpdateType luggageItem);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "luggageItem" element
+     * Inserts and returns a new empty value (as xml) as the ith "LuggageItem" element
      */
     com.dorrivik.bdoservice.schemas._2008.bdo_2_0_xsd.LuggageItemUpdateType insertNewLuggageItem(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "luggageItem" element
+     * Appends and returns a new empty value (as xml) as the last "LuggageItem" element
      */
     com.dorrivik.bdoservice.schemas._2008.bdo_2_0_xsd.LuggageItemUpdateType addNewLuggageItem();
     
     /**
-     * Removes the ith "luggageItem" element
+     * Removes the ith "LuggageItem" element
      */
     void removeLuggageItem(int i);
     

@@ -21,7 +21,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML claimInfoType.
+ * An XML ClaimInfoType.
  * This is a complex type.
  */
 public interface ClaimInfoType extends XmlObject
@@ -40,42 +40,42 @@ public interface ClaimInfoType extends XmlObject
             "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("claiminfotypedec9type");
     
     /**
-     * Gets the "claimDateTime" element
+     * Gets the "ClaimDateTime" element
      */
     Calendar getClaimDateTime();
     
     /**
-     * Gets (as xml) the "claimDateTime" element
+     * Gets (as xml) the "ClaimDateTime" element
      */
     XmlDateTime xgetClaimDateTime();
     
     /**
-     * Sets the "claimDateTime" element
+     * Sets the "ClaimDateTime" element
      */
     void setClaimDateTime(Calendar claimDateTime);
     
     /**
-     * Sets (as xml) the "claimDateTime" element
+     * Sets (as xml) the "ClaimDateTime" element
      */
     void xsetClaimDateTime(XmlDateTime claimDateTime);
     
     /**
-     * Gets the "submissionDateTime" element
+     * Gets the "SubmissionDateTime" element
      */
     Calendar getSubmissionDateTime();
     
     /**
-     * Gets (as xml) the "submissionDateTime" element
+     * Gets (as xml) the "SubmissionDateTime" element
      */
     XmlDateTime xgetSubmissionDateTime();
     
     /**
-     * Sets the "submissionDateTime" element
+     * Sets the "SubmissionDateTime" element
      */
     void setSubmissionDateTime(Calendar submissionDateTime);
     
     /**
-     * Sets (as xml) the "submissionDateTime" element
+     * Sets (as xml) the "SubmissionDateTime" element
      */
     void xsetSubmissionDateTime(XmlDateTime submissionDateTime);
     
@@ -100,212 +100,212 @@ public interface ClaimInfoType extends XmlObject
     void xsetBDODateTime(XmlDateTime bdoDateTime);
     
     /**
-     * Gets the "airportCode" element
+     * Gets the "AirportCode" element
      */
     String getAirportCode();
     
     /**
-     * Gets (as xml) the "airportCode" element
+     * Gets (as xml) the "AirportCode" element
      */
     XmlString xgetAirportCode();
     
     /**
-     * True if has "airportCode" element
+     * True if has "AirportCode" element
      */
     boolean isSetAirportCode();
     
     /**
-     * Sets the "airportCode" element
+     * Sets the "AirportCode" element
      */
     void setAirportCode(String airportCode);
     
     /**
-     * Sets (as xml) the "airportCode" element
+     * Sets (as xml) the "AirportCode" element
      */
     void xsetAirportCode(XmlString airportCode);
     
     /**
-     * Unsets the "airportCode" element
+     * Unsets the "AirportCode" element
      */
     void unsetAirportCode();
     
     /**
-     * Gets the "airlineCode" element
+     * Gets the "AirlineCode" element
      */
     String getAirlineCode();
     
     /**
-     * Gets (as xml) the "airlineCode" element
+     * Gets (as xml) the "AirlineCode" element
      */
     XmlString xgetAirlineCode();
     
     /**
-     * True if has "airlineCode" element
+     * True if has "AirlineCode" element
      */
     boolean isSetAirlineCode();
     
     /**
-     * Sets the "airlineCode" element
+     * Sets the "AirlineCode" element
      */
     void setAirlineCode(String airlineCode);
     
     /**
-     * Sets (as xml) the "airlineCode" element
+     * Sets (as xml) the "AirlineCode" element
      */
     void xsetAirlineCode(XmlString airlineCode);
     
     /**
-     * Unsets the "airlineCode" element
+     * Unsets the "AirlineCode" element
      */
     void unsetAirlineCode();
     
     /**
-     * Gets the "responsibleAirlineCode" element
+     * Gets the "ResponsibleAirlineCode" element
      */
     String getResponsibleAirlineCode();
     
     /**
-     * Gets (as xml) the "responsibleAirlineCode" element
+     * Gets (as xml) the "ResponsibleAirlineCode" element
      */
     XmlString xgetResponsibleAirlineCode();
     
     /**
-     * True if has "responsibleAirlineCode" element
+     * True if has "ResponsibleAirlineCode" element
      */
     boolean isSetResponsibleAirlineCode();
     
     /**
-     * Sets the "responsibleAirlineCode" element
+     * Sets the "ResponsibleAirlineCode" element
      */
     void setResponsibleAirlineCode(String responsibleAirlineCode);
     
     /**
-     * Sets (as xml) the "responsibleAirlineCode" element
+     * Sets (as xml) the "ResponsibleAirlineCode" element
      */
     void xsetResponsibleAirlineCode(XmlString responsibleAirlineCode);
     
     /**
-     * Unsets the "responsibleAirlineCode" element
+     * Unsets the "ResponsibleAirlineCode" element
      */
     void unsetResponsibleAirlineCode();
     
     /**
-     * Gets the "fieldOfficeName" element
+     * Gets the "FieldOfficeName" element
      */
     String getFieldOfficeName();
     
     /**
-     * Gets (as xml) the "fieldOfficeName" element
+     * Gets (as xml) the "FieldOfficeName" element
      */
     XmlString xgetFieldOfficeName();
     
     /**
-     * True if has "fieldOfficeName" element
+     * True if has "FieldOfficeName" element
      */
     boolean isSetFieldOfficeName();
     
     /**
-     * Sets the "fieldOfficeName" element
+     * Sets the "FieldOfficeName" element
      */
     void setFieldOfficeName(String fieldOfficeName);
     
     /**
-     * Sets (as xml) the "fieldOfficeName" element
+     * Sets (as xml) the "FieldOfficeName" element
      */
     void xsetFieldOfficeName(XmlString fieldOfficeName);
     
     /**
-     * Unsets the "fieldOfficeName" element
+     * Unsets the "FieldOfficeName" element
      */
     void unsetFieldOfficeName();
     
     /**
-     * Gets the "stationAgent" element
+     * Gets the "StationAgent" element
      */
     String getStationAgent();
     
     /**
-     * Gets (as xml) the "stationAgent" element
+     * Gets (as xml) the "StationAgent" element
      */
     XmlString xgetStationAgent();
     
     /**
-     * True if has "stationAgent" element
+     * True if has "StationAgent" element
      */
     boolean isSetStationAgent();
     
     /**
-     * Sets the "stationAgent" element
+     * Sets the "StationAgent" element
      */
     void setStationAgent(String stationAgent);
     
     /**
-     * Sets (as xml) the "stationAgent" element
+     * Sets (as xml) the "StationAgent" element
      */
     void xsetStationAgent(XmlString stationAgent);
     
     /**
-     * Unsets the "stationAgent" element
+     * Unsets the "StationAgent" element
      */
     void unsetStationAgent();
     
     /**
-     * Gets the "flightDetail" element
+     * Gets the "FlightDetail" element
      */
     String getFlightDetail();
     
     /**
-     * Gets (as xml) the "flightDetail" element
+     * Gets (as xml) the "FlightDetail" element
      */
     XmlString xgetFlightDetail();
     
     /**
-     * True if has "flightDetail" element
+     * True if has "FlightDetail" element
      */
     boolean isSetFlightDetail();
     
     /**
-     * Sets the "flightDetail" element
+     * Sets the "FlightDetail" element
      */
     void setFlightDetail(String flightDetail);
     
     /**
-     * Sets (as xml) the "flightDetail" element
+     * Sets (as xml) the "FlightDetail" element
      */
     void xsetFlightDetail(XmlString flightDetail);
     
     /**
-     * Unsets the "flightDetail" element
+     * Unsets the "FlightDetail" element
      */
     void unsetFlightDetail();
     
     /**
-     * Gets the "route" element
+     * Gets the "Route" element
      */
     String getRoute();
     
     /**
-     * Gets (as xml) the "route" element
+     * Gets (as xml) the "Route" element
      */
     XmlString xgetRoute();
     
     /**
-     * True if has "route" element
+     * True if has "Route" element
      */
     boolean isSetRoute();
     
     /**
-     * Sets the "route" element
+     * Sets the "Route" element
      */
     void setRoute(String route);
     
     /**
-     * Sets (as xml) the "route" element
+     * Sets (as xml) the "Route" element
      */
     void xsetRoute(XmlString route);
     
     /**
-     * Unsets the "route" element
+     * Unsets the "Route" element
      */
     void unsetRoute();
     

@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML claimInfoUpdateType.
+ * An XML ClaimInfoUpdateType.
  * This is a complex type.
  */
 public interface ClaimInfoUpdateType extends XmlObject
@@ -36,122 +36,122 @@ public interface ClaimInfoUpdateType extends XmlObject
             "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("claiminfoupdatetype7b72type");
     
     /**
-     * Gets the "fieldOfficeName" element
+     * Gets the "FieldOfficeName" element
      */
     String getFieldOfficeName();
     
     /**
-     * Gets (as xml) the "fieldOfficeName" element
+     * Gets (as xml) the "FieldOfficeName" element
      */
     XmlString xgetFieldOfficeName();
     
     /**
-     * True if has "fieldOfficeName" element
+     * True if has "FieldOfficeName" element
      */
     boolean isSetFieldOfficeName();
     
     /**
-     * Sets the "fieldOfficeName" element
+     * Sets the "FieldOfficeName" element
      */
     void setFieldOfficeName(String fieldOfficeName);
     
     /**
-     * Sets (as xml) the "fieldOfficeName" element
+     * Sets (as xml) the "FieldOfficeName" element
      */
     void xsetFieldOfficeName(XmlString fieldOfficeName);
     
     /**
-     * Unsets the "fieldOfficeName" element
+     * Unsets the "FieldOfficeName" element
      */
     void unsetFieldOfficeName();
     
     /**
-     * Gets the "stationAgent" element
+     * Gets the "StationAgent" element
      */
     String getStationAgent();
     
     /**
-     * Gets (as xml) the "stationAgent" element
+     * Gets (as xml) the "StationAgent" element
      */
     XmlString xgetStationAgent();
     
     /**
-     * True if has "stationAgent" element
+     * True if has "StationAgent" element
      */
     boolean isSetStationAgent();
     
     /**
-     * Sets the "stationAgent" element
+     * Sets the "StationAgent" element
      */
     void setStationAgent(String stationAgent);
     
     /**
-     * Sets (as xml) the "stationAgent" element
+     * Sets (as xml) the "StationAgent" element
      */
     void xsetStationAgent(XmlString stationAgent);
     
     /**
-     * Unsets the "stationAgent" element
+     * Unsets the "StationAgent" element
      */
     void unsetStationAgent();
     
     /**
-     * Gets the "flightDetail" element
+     * Gets the "FlightDetail" element
      */
     String getFlightDetail();
     
     /**
-     * Gets (as xml) the "flightDetail" element
+     * Gets (as xml) the "FlightDetail" element
      */
     XmlString xgetFlightDetail();
     
     /**
-     * True if has "flightDetail" element
+     * True if has "FlightDetail" element
      */
     boolean isSetFlightDetail();
     
     /**
-     * Sets the "flightDetail" element
+     * Sets the "FlightDetail" element
      */
     void setFlightDetail(String flightDetail);
     
     /**
-     * Sets (as xml) the "flightDetail" element
+     * Sets (as xml) the "FlightDetail" element
      */
     void xsetFlightDetail(XmlString flightDetail);
     
     /**
-     * Unsets the "flightDetail" element
+     * Unsets the "FlightDetail" element
      */
     void unsetFlightDetail();
     
     /**
-     * Gets the "route" element
+     * Gets the "Route" element
      */
     String getRoute();
     
     /**
-     * Gets (as xml) the "route" element
+     * Gets (as xml) the "Route" element
      */
     XmlString xgetRoute();
     
     /**
-     * True if has "route" element
+     * True if has "Route" element
      */
     boolean isSetRoute();
     
     /**
-     * Sets the "route" element
+     * Sets the "Route" element
      */
     void setRoute(String route);
     
     /**
-     * Sets (as xml) the "route" element
+     * Sets (as xml) the "Route" element
      */
     void xsetRoute(XmlString route);
     
     /**
-     * Unsets the "route" element
+     * Unsets the "Route" element
      */
     void unsetRoute();
     

@@ -1,7 +1,7 @@
 package com.dorrivik.bdoservice.schemas._2008.bdo_2_0_xsd;
 
 /**
- * An XML headerType.
+ * An XML HeaderType.
  * <p/>
  * This is a complex type.
  * </p>

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML headerUpdateType.
+ * An XML HeaderUpdateType.
  * <p/>
  * This is a complex type.
  * </p>

@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 
 /**
  * An XML document type.
- * Localname: submitBdoJobRequest
+ * Localname: SubmitBdoJobRequest
  * Java type: com.dorrivik.bdoservice.schemas._2008.bdo_2_0_xsd.SubmitBdoJobRequestDocument
  */
 public interface SubmitBdoJobRequestDocument extends XmlObject
@@ -35,26 +35,26 @@ public interface SubmitBdoJobRequestDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(SubmitBdoJobRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("submitbdojobrequest6e3cdoctype");
 
     /**
-     * Gets the "submitBdoJobRequest" element
+     * Gets the "SubmitBdoJobRequest" element
      * @return .
      * @see #getSubmitBdoJobRequest()
      */
     SubmitBdoJobRequestDocument.SubmitBdoJobRequest getSubmitBdoJobRequest();
     /**
-     * Sets the "submitBdoJobRequest" element
+     * Sets the "SubmitBdoJobRequest" element
      * @param submitBdoJobRequest .
      * @see #getSubmitBdoJobRequest()
      */
     void setSubmitBdoJobRequest( SubmitBdoJobRequest submitBdoJobRequest );
     /**
-     * Appends and returns a new empty "submitBdoJobRequest" element
+     * Appends and returns a new empty "SubmitBdoJobRequest" element
      * @return .
      * @see #getSubmitBdoJobRequest()
      */
     SubmitBdoJobRequestDocument.SubmitBdoJobRequest addNewSubmitBdoJobRequest();
 
     /**
-     * An XML submitBdoJobRequest.
+     * An XML SubmitBdoJobRequest.
      *
      * This is a complex type.
      */
@@ -69,7 +69,7 @@ public interface SubmitBdoJobRequestDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(SubmitBdoJobRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("submitbdojobrequestd46felemtype");
 
         /**
-         * Gets the "submitId" element
+         * Gets the "SubmitId" element
          * @return .
          * @see #setSubmitId( String )
          * @see #xgetSubmitId()
@@ -78,7 +78,7 @@ public interface SubmitBdoJobRequestDocument extends XmlObject
          */
         String getSubmitId();
         /**
-         * Gets (as xml) the "submitId" element
+         * Gets (as xml) the "SubmitId" element
          * @return .
          * @see #getSubmitId()
          * @see #setSubmitId( String )
@@ -87,7 +87,7 @@ public interface SubmitBdoJobRequestDocument extends XmlObject
          */
         XmlString xgetSubmitId();
         /**
-         * True if has "submitId" element
+         * True if has "SubmitId" element
          * @return .
          * @see #getSubmitId()
          * @see #setSubmitId( String )
@@ -96,7 +96,7 @@ public interface SubmitBdoJobRequestDocument extends XmlObject
          */
         boolean isSetSubmitId();
         /**
-         * Sets the "submitId" element
+         * Sets the "SubmitId" element
          * @param submitId .
          * @see #getSubmitId()
          * @see #xgetSubmitId()
@@ -105,7 +105,7 @@ public interface SubmitBdoJobRequestDocument extends XmlObject
          */
         void setSubmitId( String submitId );
         /**
-         * Sets (as xml) the "submitId" element
+         * Sets (as xml) the "SubmitId" element
          * @param submitId .
          * @see #getSubmitId()
          * @see #xgetSubmitId()
@@ -114,7 +114,7 @@ public interface SubmitBdoJobRequestDocument extends XmlObject
          */
         void xsetSubmitId( XmlString submitId );
         /**
-         * Unsets the "submitId" element
+         * Unsets the "SubmitId" element
          * @see #getSubmitId()
          * @see #setSubmitId( String )
          * @see #xgetSubmitId()
@@ -123,7 +123,7 @@ public interface SubmitBdoJobRequestDocument extends XmlObject
         void unsetSubmitId();
 
         /**
-         * Gets the "authenticate" element
+         * Gets the "Authenticate" element
          * @return .
          * @see #setAuthenticate( AuthType )
          * @see #addNewAuthenticate()
@@ -132,7 +132,7 @@ public interface SubmitBdoJobRequestDocument extends XmlObject
          */
         AuthType getAuthenticate();
         /**
-         * True if has "authenticate" element
+         * True if has "Authenticate" element
          * @return .
          * @see #getAuthenticate()
          * @see #setAuthenticate( AuthType )
@@ -141,7 +141,7 @@ public interface SubmitBdoJobRequestDocument extends XmlObject
          */
         boolean isSetAuthenticate();
         /**
-         * Sets the "authenticate" element
+         * Sets the "Authenticate" element
          * @param authenticate .
          * @see #getAuthenticate()
          * @see #addNewAuthenticate()
@@ -150,7 +150,7 @@ public interface SubmitBdoJobRequestDocument extends XmlObject
          */
         void setAuthenticate( AuthType authenticate );
         /**
-         * Appends and returns a new empty "authenticate" element
+         * Appends and returns a new empty "Authenticate" element
          * @return .
          * @see #getAuthenticate()
          * @see #setAuthenticate( AuthType )
@@ -159,7 +159,7 @@ public interface SubmitBdoJobRequestDocument extends XmlObject
          */
         AuthType addNewAuthenticate();
         /**
-         * Unsets the "authenticate" element
+         * Unsets the "Authenticate" element
          * @see #getAuthenticate()
          * @see #setAuthenticate( AuthType )
          * @see #addNewAuthenticate()
@@ -168,7 +168,7 @@ public interface SubmitBdoJobRequestDocument extends XmlObject
         void unsetAuthenticate();
 
         /**
-         * Gets the "request" element
+         * Gets the "Request" element
          * @return .
          * @see #setRequest( BdoSubmitRequestType )
          * @see #addNewRequest()
@@ -177,7 +177,7 @@ public interface SubmitBdoJobRequestDocument extends XmlObject
          */
         BdoSubmitRequestType getRequest();
         /**
-         * True if has "request" element
+         * True if has "Request" element
          * @return .
          * @see #getRequest()
          * @see #setRequest( BdoSubmitRequestType )
@@ -186,7 +186,7 @@ public interface SubmitBdoJobRequestDocument extends XmlObject
          */
         boolean isSetRequest();
         /**
-         * Sets the "request" element
+         * Sets the "Request" element
          * @param request .
          * @see #getRequest()
          * @see #addNewRequest()
@@ -195,7 +195,7 @@ public interface SubmitBdoJobRequestDocument extends XmlObject
          */
         void setRequest( BdoSubmitRequestType request );
         /**
-         * Appends and returns a new empty "request" element
+         * Appends and returns a new empty "Request" element
          * @return .
          * @see #getRequest()
          * @see #setRequest( BdoSubmitRequestType )
@@ -204,7 +204,7 @@ public interface SubmitBdoJobRequestDocument extends XmlObject
          */
         BdoSubmitRequestType addNewRequest();
         /**
-         * Unsets the "request" element
+         * Unsets the "Request" element
          * @see #getRequest()
          * @see #setRequest( BdoSubmitRequestType )
          * @see #addNewRequest()

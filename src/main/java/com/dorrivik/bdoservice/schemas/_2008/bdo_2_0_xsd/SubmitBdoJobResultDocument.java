@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 
 /**
  * An XML document type.
- * Localname: submitBdoJobResult
+ * Localname: SubmitBdoJobResult
  * Java type: com.dorrivik.bdoservice.schemas._2008.bdo_2_0_xsd.SubmitBdoJobResultDocument
  */
 public interface SubmitBdoJobResultDocument extends XmlObject
@@ -35,26 +35,26 @@ public interface SubmitBdoJobResultDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(SubmitBdoJobResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("submitbdojobresult152cdoctype");
 
     /**
-     * Gets the "submitBdoJobResult" element
+     * Gets the "SubmitBdoJobResult" element
      * @return .
      * @see #getSubmitBdoJobResult()
      */
     SubmitBdoJobResultDocument.SubmitBdoJobResult getSubmitBdoJobResult();
     /**
-     * Sets the "submitBdoJobResult" element
+     * Sets the "SubmitBdoJobResult" element
      * @param submitBdoJobResult .
      * @see #getSubmitBdoJobResult()
      */
     void setSubmitBdoJobResult( SubmitBdoJobResult submitBdoJobResult );
     /**
-     * Appends and returns a new empty "submitBdoJobResult" element
+     * Appends and returns a new empty "SubmitBdoJobResult" element
      * @return .
      * @see #getSubmitBdoJobResult()
      */
     SubmitBdoJobResultDocument.SubmitBdoJobResult addNewSubmitBdoJobResult();
 
     /**
-     * An XML submitBdoJobResult.
+     * An XML SubmitBdoJobResult.
      *
      * This is a complex type.
      */
@@ -68,7 +68,7 @@ public interface SubmitBdoJobResultDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(SubmitBdoJobResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("submitbdojobresult938belemtype");
 
         /**
-         * Gets the "submitId" element
+         * Gets the "SubmitId" element
          * @return .
          * @see #setSubmitId( String )
          * @see #xgetSubmitId()
@@ -77,7 +77,7 @@ public interface SubmitBdoJobResultDocument extends XmlObject
          */
         String getSubmitId();
         /**
-         * Gets (as xml) the "submitId" element
+         * Gets (as xml) the "SubmitId" element
          * @return .
          * @see #getSubmitId()
          * @see #setSubmitId( String )
@@ -86,7 +86,7 @@ public interface SubmitBdoJobResultDocument extends XmlObject
          */
         XmlString xgetSubmitId();
         /**
-         * True if has "submitId" element
+         * True if has "SubmitId" element
          * @return .
          * @see #getSubmitId()
          * @see #setSubmitId( String )
@@ -95,7 +95,7 @@ public interface SubmitBdoJobResultDocument extends XmlObject
          */
         boolean isSetSubmitId();
         /**
-         * Sets the "submitId" element
+         * Sets the "SubmitId" element
          * @param submitId .
          * @see #getSubmitId()
          * @see #xgetSubmitId()
@@ -104,7 +104,7 @@ public interface SubmitBdoJobResultDocument extends XmlObject
          */
         void setSubmitId( String submitId );
         /**
-         * Sets (as xml) the "submitId" element
+         * Sets (as xml) the "SubmitId" element
          * @param submitId .
          * @see #getSubmitId()
          * @see #xgetSubmitId()
@@ -113,7 +113,7 @@ public interface SubmitBdoJobResultDocument extends XmlObject
          */
         void xsetSubmitId( XmlString submitId );
         /**
-         * Unsets the "submitId" element
+         * Unsets the "SubmitId" element
          * @see #getSubmitId()
          * @see #setSubmitId( String )
          * @see #xgetSubmitId()
@@ -122,7 +122,7 @@ public interface SubmitBdoJobResultDocument extends XmlObject
         void unsetSubmitId();
 
         /**
-         * Gets the "status" element
+         * Gets the "Status" element
          * @return .
          * @see #setStatus( StatusType )
          * @see #addNewStatus()
@@ -131,7 +131,7 @@ public interface SubmitBdoJobResultDocument extends XmlObject
          */
         StatusType getStatus();
         /**
-         * True if has "status" element
+         * True if has "Status" element
          * @return .
          * @see #getStatus()
          * @see #setStatus( StatusType )
@@ -140,7 +140,7 @@ public interface SubmitBdoJobResultDocument extends XmlObject
          */
         boolean isSetStatus();
         /**
-         * Sets the "status" element
+         * Sets the "Status" element
          * @param status .
          * @see #getStatus()
          * @see #addNewStatus()
@@ -149,7 +149,7 @@ public interface SubmitBdoJobResultDocument extends XmlObject
          */
         void setStatus( StatusType status );
         /**
-         * Appends and returns a new empty "status" element
+         * Appends and returns a new empty "Status" element
          * @return .
          * @see #getStatus()
          * @see #setStatus( StatusType )
@@ -158,7 +158,7 @@ public interface SubmitBdoJobResultDocument extends XmlObject
          */
         StatusType addNewStatus();
         /**
-         * Unsets the "status" element
+         * Unsets the "Status" element
          * @see #getStatus()
          * @see #setStatus( StatusType )
          * @see #addNewStatus()
@@ -167,7 +167,7 @@ public interface SubmitBdoJobResultDocument extends XmlObject
         void unsetStatus();
 
         /**
-         * Gets the "result" element
+         * Gets the "Result" element
          * @return .
          * @see #setResult( BdoSubmitResultType )
          * @see #addNewResult()
@@ -176,7 +176,7 @@ public interface SubmitBdoJobResultDocument extends XmlObject
          */
         BdoSubmitResultType getResult();
         /**
-         * True if has "result" element
+         * True if has "Result" element
          * @return .
          * @see #getResult()
          * @see #setResult( BdoSubmitResultType )
@@ -185,7 +185,7 @@ public interface SubmitBdoJobResultDocument extends XmlObject
          */
         boolean isSetResult();
         /**
-         * Sets the "result" element
+         * Sets the "Result" element
          * @param result .
          * @see #getResult()
          * @see #addNewResult()
@@ -194,7 +194,7 @@ public interface SubmitBdoJobResultDocument extends XmlObject
          */
         void setResult( BdoSubmitResultType result );
         /**
-         * Appends and returns a new empty "result" element
+         * Appends and returns a new empty "Result" element
          * @return .
          * @see #getResult()
          * @see #setResult( BdoSubmitResultType )
@@ -203,7 +203,7 @@ public interface SubmitBdoJobResultDocument extends XmlObject
          */
         BdoSubmitResultType addNewResult();
         /**
-         * Unsets the "result" element
+         * Unsets the "Result" element
          * @see #getResult()
          * @see #setResult( BdoSubmitResultType )
          * @see #addNewResult()

@@ -1,7 +1,7 @@
 package com.dorrivik.bdoservice.schemas._2008.bdo_2_0_xsd;
 
 /**
- * A document containing one submitBdoUpdateResult element.
+ * A document containing one SubmitBdoUpdateResult element.
  *
  * This is a complex type.
  */
@@ -15,22 +15,22 @@ public interface SubmitBdoUpdateResultDocument extends org.apache.xmlbeans.XmlOb
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmitBdoUpdateResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("submitbdoupdateresultfd70doctype");
 
   /**
-   * Gets the "submitBdoUpdateResult" element.
+   * Gets the "SubmitBdoUpdateResult" element.
    */
   SubmitBdoUpdateResult getSubmitBdoUpdateResult();
 
   /**
-   * Sets the "submitBdoUpdateResult" element.
+   * Sets the "SubmitBdoUpdateResult" element.
    */
   void setSubmitBdoUpdateResult(SubmitBdoUpdateResult submitBdoUpdateResult);
 
   /**
-   * Appends and returns a new empty "submitBdoUpdateResult" element.
+   * Appends and returns a new empty "SubmitBdoUpdateResult" element.
    */
   SubmitBdoUpdateResult addNewSubmitBdoUpdateResult();
 
   /**
-   * An XML submitBdoUpdateResult.
+   * An XML SubmitBdoUpdateResult.
    *
    * This is a complex type.
    */
@@ -42,82 +42,82 @@ public interface SubmitBdoUpdateResultDocument extends org.apache.xmlbeans.XmlOb
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmitBdoUpdateResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("submitbdoupdateresultf9d7elemtype");
 
     /**
-     * Gets the "submitId" element.
+     * Gets the "SubmitId" element.
      */
     java.lang.String getSubmitId();
 
     /**
-     * Gets (as xml) the "submitId" element.
+     * Gets (as xml) the "SubmitId" element.
      */
     org.apache.xmlbeans.XmlString xgetSubmitId();
 
     /**
-     * True if has "submitId" element.
+     * True if has "SubmitId" element.
      */
     boolean isSetSubmitId();
 
     /**
-     * Sets the "submitId" element.
+     * Sets the "SubmitId" element.
      */
     void setSubmitId(java.lang.String submitId);
 
     /**
-     * Sets (as xml) the "submitId" element.
+     * Sets (as xml) the "SubmitId" element.
      */
     void xsetSubmitId(org.apache.xmlbeans.XmlString submitId);
 
     /**
-     * Unsets the "submitId" element.
+     * Unsets the "SubmitId" element.
      */
     void unsetSubmitId();
 
     /**
-     * Gets the "status" element.
+     * Gets the "Status" element.
      */
     StatusType getStatus();
 
     /**
-     * True if has "status" element.
+     * True if has "Status" element.
      */
     boolean isSetStatus();
 
     /**
-     * Sets the "status" element.
+     * Sets the "Status" element.
      */
     void setStatus(StatusType status);
 
     /**
-     * Appends and returns a new empty "status" element.
+     * Appends and returns a new empty "Status" element.
      */
     StatusType addNewStatus();
 
     /**
-     * Unsets the "status" element.
+     * Unsets the "Status" element.
      */
     void unsetStatus();
 
     /**
-     * Gets the "result" element.
+     * Gets the "Result" element.
      */
     BdoUpdateResultType getResult();
 
     /**
-     * True if has "result" element.
+     * True if has "Result" element.
      */
     boolean isSetResult();
 
     /**
-     * Sets the "result" element.
+     * Sets the "Result" element.
      */
     void setResult(BdoUpdateResultType result);
 
     /**
-     * Appends and returns a new empty "result" element.
+     * Appends and returns a new empty "Result" element.
      */
     BdoUpdateResultType addNewResult();
 
     /**
-     * Unsets the "result" element.
+     * Unsets the "Result" element.
      */
     void unsetResult();
 

@@ -1,7 +1,7 @@
 package com.dorrivik.bdoservice.schemas._2008.bdo_2_0_xsd;
 
 /**
- * A document containing one updateBdoJobRequest element.
+ * A document containing one UpdateBdoJobRequest element.
  *
  * This is a complex type.
  */
@@ -15,22 +15,22 @@ public interface UpdateBdoJobRequestDocument extends org.apache.xmlbeans.XmlObje
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateBdoJobRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("updatebdojobrequest442bdoctype");
 
   /**
-   * Gets the "updateBdoJobRequest" element.
+   * Gets the "UpdateBdoJobRequest" element.
    */
   UpdateBdoJobRequest getUpdateBdoJobRequest();
 
   /**
-   * Sets the "updateBdoJobRequest" element.
+   * Sets the "UpdateBdoJobRequest" element.
    */
   void setUpdateBdoJobRequest(UpdateBdoJobRequest updateBdoJobRequest);
 
   /**
-   * Appends and returns a new empty "updateBdoJobRequest" element.
+   * Appends and returns a new empty "UpdateBdoJobRequest" element.
    */
   UpdateBdoJobRequest addNewUpdateBdoJobRequest();
 
   /**
-   * An XML updateBdoJobRequest.
+   * An XML UpdateBdoJobRequest.
    *
    * This is a complex type.
    */
@@ -42,82 +42,82 @@ public interface UpdateBdoJobRequestDocument extends org.apache.xmlbeans.XmlObje
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateBdoJobRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDBAAF9AC9BFADD935D9EDFDE29384BB").resolveHandle("updatebdojobrequestd30delemtype");
 
     /**
-     * Gets the "submitId" element.
+     * Gets the "SubmitId" element.
      */
     java.lang.String getSubmitId();
 
     /**
-     * Gets (as xml) the "submitId" element.
+     * Gets (as xml) the "SubmitId" element.
      */
     org.apache.xmlbeans.XmlString xgetSubmitId();
 
     /**
-     * True if has "submitId" element.
+     * True if has "SubmitId" element.
      */
     boolean isSetSubmitId();
 
     /**
-     * Sets the "submitId" element.
+     * Sets the "SubmitId" element.
      */
     void setSubmitId(java.lang.String submitId);
 
     /**
-     * Sets (as xml) the "submitId" element.
+     * Sets (as xml) the "SubmitId" element.
      */
     void xsetSubmitId(org.apache.xmlbeans.XmlString submitId);
 
     /**
-     * Unsets the "submitId" element.
+     * Unsets the "SubmitId" element.
      */
     void unsetSubmitId();
 
     /**
-     * Gets the "authenticate" element.
+     * Gets the "Authenticate" element.
      */
     AuthType getAuthenticate();
 
     /**
-     * True if has "authenticate" element.
+     * True if has "Authenticate" element.
      */
     boolean isSetAuthenticate();
 
     /**
-     * Sets the "authenticate" element.
+     * Sets the "Authenticate" element.
      */
     void setAuthenticate(AuthType authenticate);
 
     /**
-     * Appends and returns a new empty "authenticate" element.
+     * Appends and returns a new empty "Authenticate" element.
      */
     AuthType addNewAuthenticate();
 
     /**
-     * Unsets the "authenticate" element.
+     * Unsets the "Authenticate" element.
      */
     void unsetAuthenticate();
 
     /**
-     * Gets the "request" element.
+     * Gets the "Request" element.
      */
     BdoUpdateRequestType getRequest();
 
     /**
-     * True if has "request" element.
+     * True if has "Request" element.
      */
     boolean isSetRequest();
 
     /**
-     * Sets the "request" element.
+     * Sets the "Request" element.
      */
     void setRequest(BdoUpdateRequestType request);
 
     /**
-     * Appends and returns a new empty "request" element.
+     * Appends and returns a new empty "Request" element.
      */
     BdoUpdateRequestType addNewRequest();
 
     /**
-     * Unsets the "request" element.
+     * Unsets the "Request" element.
      */
     void unsetRequest();
 

@@ -50,10 +50,10 @@ public interface BdoStatusRequestType extends XmlObject
     /**
      * Creates the element if it is absent, otherwise replaces its text.
      */
-    void setBdoNumber(String str);
+    void setBdoNumber(String bdoNumber);
     
     
-    void xsetBdoNumber(XmlString str);
+    void xsetBdoNumber(XmlString bdoNumber);
     
     
     /**
